@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16: only what this mod, its loader and its tests call.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16: only what this mod, its loader and its tests call.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

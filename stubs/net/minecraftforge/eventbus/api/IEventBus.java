@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.16: only what this mod, its loader and its tests call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

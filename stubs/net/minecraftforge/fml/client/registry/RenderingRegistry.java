@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.16: only what this mod, its loader and its tests call.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory> entityRenderers = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) {
+		entityRenderers.put(type, factory);
+	}
+
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
+	}
+}

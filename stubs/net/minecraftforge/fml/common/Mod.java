@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.16: only what this mod, its loader and its tests call.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+	}
+}
