@@ -1,12 +1,18 @@
 package net.mcreator.oparmaduras.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.oparmaduras.OparmadurasModElements;
+import net.mcreator.oparmaduras.procedures.TortillapProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @OparmadurasModElements.ModElement.Tag
@@ -31,6 +37,15 @@ public class TortillaItem extends OparmadurasModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack par1ItemStack) {
 			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TortillapProcedure.executeProcedure(dependencies);
+			return retval;
 		}
 	}
 }
